@@ -1,0 +1,8 @@
+package com.qualenor.traffic.driving.bike.simulation;
+
+/**
+ * Contains no font IDs; the private constructor prevents instances.
+ */
+public final class R$font {
+	private R$font() {}
+}
