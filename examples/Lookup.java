@@ -1,4 +1,5 @@
 import java.lang.reflect.Field;
+import java.util.StringJoiner;
 
 /**
  * Does a caller's part: loads the holder class for TYPE by its binary name, reads the public
@@ -31,9 +32,9 @@ public final class Lookup {
 		}
 		Object value = field.get(null);
 		if (value instanceof int[]) {
-			StringBuilder line = new StringBuilder();
+			StringJoiner line = new StringJoiner(" ");
 			for (int id : (int[]) value) {
-				line.append(line.length() == 0 ? "" : " ").append(hex(id));
+				line.add(hex(id));
 			}
 			System.out.println(line);
 		} else {

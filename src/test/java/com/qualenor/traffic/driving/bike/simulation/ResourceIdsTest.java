@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -31,7 +29,7 @@ public class ResourceIdsTest {
 	public void typedIdsKeepPackageTypeAndNameOrder() throws IllegalAccessException {
 		Map<Integer, String> typeOwners = new HashMap<>();
 		for (Class<?> holder : TYPED) {
-			List<Field> fields = staticFields(holder);
+			List<Field> fields = Arrays.asList(holder.getFields());
 			fields.sort(Comparator.comparing(Field::getName));
 			assertTrue(holder.getSimpleName() + " holds no IDs", !fields.isEmpty());
 			int first = fields.get(0).getInt(null);
@@ -54,8 +52,8 @@ public class ResourceIdsTest {
 	 */
 	@Test
 	public void styleableArraysAscend() throws IllegalAccessException {
-		List<Field> fields = staticFields(R$styleable.class);
-		assertTrue(!fields.isEmpty());
+		Field[] fields = R$styleable.class.getFields();
+		assertTrue(fields.length > 0);
 		for (Field field : fields) {
 			int[] ids = (int[]) field.get(null);
 			for (int i = 1; i < ids.length; i++) {
@@ -63,15 +61,5 @@ public class ResourceIdsTest {
 						ids[i - 1] < ids[i]);
 			}
 		}
-	}
-
-	private static List<Field> staticFields(Class<?> holder) {
-		List<Field> fields = new ArrayList<>();
-		for (Field field : holder.getDeclaredFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
-				fields.add(field);
-			}
-		}
-		return fields;
 	}
 }
